@@ -1,0 +1,44 @@
+package net.mcreator.outofbounds.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Table whose top overhangs this block by half a block on every side.
+ */
+public class BigTableBlock extends Block {
+	public BigTableBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1.5f, 1f).noOcclusion().isRedstoneConductor((bs, br, bp) -> {
+			return false;
+		}));
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Units are sixteenths of a block: a 4x4 leg 15 high on a 2-thick base, plus four 16x16
+		// top quarters at y 14–16 spanning -8 to 24, a 2x2 block area centred here.
+		return Shapes.or(box(6, 0, 6, 10, 15, 10), box(4, 0, 4, 12, 2, 12), box(8, 14, -8, 24, 16, 8), box(-8, 14, -8, 8, 16, 8), box(-8, 14, 8, 8, 16, 24), box(8, 14, 8, 24, 16, 24));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.outofbounds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level2FloorBlock extends Block {
+	public Level2FloorBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(12f, 5f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// No light passes through; strength 12 and resistance 5 match the level-2 ceiling.
+		return 15;
+	}
+}
