@@ -1,0 +1,82 @@
+package net.mcreator.outofbounds.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Level2Pipe1Block extends Block {
+	public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
+
+	public Level2Pipe1Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3f, 4f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> {
+			return false;
+		}));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Direction direction = (Direction) state.getValue(FACING);
+		switch (direction) {
+			case EAST:
+				return Shapes.or(box(2, 1, 0, 14, 13, 16), box(0, 2, 7, 15, 12, 9));
+			case WEST:
+				return Shapes.or(box(2, 1, 0, 14, 13, 16), box(1, 2, 7, 16, 12, 9));
+			case NORTH:
+				return Shapes.or(box(0, 1, 2, 16, 13, 14), box(7, 2, 1, 9, 12, 16));
+			case SOUTH:
+			default:
+				return Shapes.or(box(0, 1, 2, 16, 13, 14), box(7, 2, 0, 9, 12, 15));
+		}
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// FACING is horizontal only, so a top or bottom face falls back to NORTH.
+		if (context.getClickedFace().getAxis() == Direction.Axis.Y) {
+			return super.getStateForPlacement(context).setValue(FACING, Direction.NORTH);
+		}
+		return super.getStateForPlacement(context).setValue(FACING, context.getClickedFace());
+	}
+
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+	}
+
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+	}
+}

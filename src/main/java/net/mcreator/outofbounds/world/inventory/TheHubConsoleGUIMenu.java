@@ -1,0 +1,33 @@
+package net.mcreator.outofbounds.world.inventory;
+
+import net.mcreator.outofbounds.init.OutOfBoundsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class TheHubConsoleGUIMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public TheHubConsoleGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(OutOfBoundsModMenus.THE_HUB_CONSOLE_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		// The opener wrote the block position; it is read back in the same order.
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}

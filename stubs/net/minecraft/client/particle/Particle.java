@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Particle: a position, a speed and a lifetime in a client level (nothing is drawn).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected final RandomSource random = RandomSource.create();
+	protected double x, y, z, xd, yd, zd;
+	protected int lifetime;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Mth: the math helpers the mod calls (bounds inclusive for nextInt).
+package net.minecraft.util;
+
+public class Mth {
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+
+	public static float sin(double value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float cos(double value) {
+		return (float) Math.cos(value);
+	}
+
+	public static double clamp(double value, double min, double max) {
+		return Math.max(min, Math.min(max, value));
+	}
+}

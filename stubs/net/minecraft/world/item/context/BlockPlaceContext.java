@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's BlockPlaceContext: a player placing a block against a clicked face.
+package net.minecraft.world.item.context;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext {
+	private final Level level;
+	@Nullable
+	private final Player player;
+	private final BlockHitResult hit;
+
+	public BlockPlaceContext(Level level, @Nullable Player player, BlockHitResult hit) {
+		this.level = level;
+		this.player = player;
+		this.hit = hit;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	public Direction getClickedFace() {
+		return hit.getDirection();
+	}
+
+	/** The hit block if it is air (replaced), else the block next to the clicked face. */
+	public BlockPos getClickedPos() {
+		BlockPos pos = hit.getBlockPos();
+		return level.getBlockState(pos).getBlock() == Blocks.AIR ? pos : pos.relative(hit.getDirection());
+	}
+
+	/** The way the player faces, from its yaw; NORTH without a player. */
+	public Direction getHorizontalDirection() {
+		return player == null ? Direction.NORTH : Direction.fromYRot(player.getYRot());
+	}
+}
