@@ -1,5 +1,6 @@
 // Example: does the host's part for the mod, as NeoForge and Minecraft would. It loads the mod, puts a
-// survival player in a level_0 server level, ticks the player, and prints what the mod registered and
+// survival player in a level_0 server level, ticks the level's entities (each player tick posts
+// PlayerTickEvent.Post on the game bus), and prints what the mod registered and
 // the player's sanity before and after.
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -29,7 +30,7 @@ public class OutOfBoundsExample {
 		player.setPos(2, 66, 2);
 		double before = player.getData(OutOfBoundsModVariables.PLAYER_VARIABLES).sanity;
 		for (int tick = 0; tick < TICKS; tick++)
-			player.tick();
+			level.tickEntities();
 		double after = player.getData(OutOfBoundsModVariables.PLAYER_VARIABLES).sanity;
 		System.out.printf("sanity before: %.3f%n", before);
 		System.out.printf("sanity after %d ticks: %.3f (%.4f a tick)%n", TICKS, after, (before - after) / TICKS);

@@ -19,10 +19,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
 	public void putBoolean(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
@@ -45,10 +41,6 @@ public class CompoundTag implements Tag {
 
 	public double getDouble(String key) {
 		return values.get(key) instanceof Double d ? d : 0;
-	}
-
-	public int getInt(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
 	}
 
 	public boolean getBoolean(String key) {

@@ -17,8 +17,4 @@ public class Mth {
 	public static float cos(double value) {
 		return (float) Math.cos(value);
 	}
-
-	public static double clamp(double value, double min, double max) {
-		return Math.max(min, Math.min(max, value));
-	}
 }

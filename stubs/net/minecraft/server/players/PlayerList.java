@@ -40,10 +40,6 @@ public class PlayerList {
 		return player;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public ServerPlayer getPlayerByName(String name) {
 		for (ServerPlayer player : players)
 			if (player.getName().getString().equals(name))

@@ -34,10 +34,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
 	}
@@ -82,10 +78,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return new ArrayList<>(activeEffects.values());
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item's properties (rarity, stack size, durability, food) and its use.
+// Stand-in for Minecraft's Item: an item's properties (rarity, stack size, durability, food) and its use; only food is read here.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -16,16 +16,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Rarity rarity;
-	private final int maxStackSize;
-	private final int maxDamage;
 	@Nullable
 	private final FoodProperties food;
 
 	public Item(Properties properties) {
-		this.rarity = properties.rarity;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 	}
 
@@ -40,23 +34,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return food;
 	}
 
 	/**

@@ -10,10 +10,6 @@ public record AABB(double minX, double minY, double minZ, double maxX, double ma
 		return new AABB(minX - amount, minY - amount, minZ - amount, maxX + amount, maxY + amount, maxZ + amount);
 	}
 
-	public AABB move(Vec3 offset) {
-		return new AABB(minX + offset.x, minY + offset.y, minZ + offset.z, maxX + offset.x, maxY + offset.y, maxZ + offset.z);
-	}
-
 	public AABB expandTowards(Vec3 offset) {
 		return new AABB(Math.min(minX, minX + offset.x), Math.min(minY, minY + offset.y), Math.min(minZ, minZ + offset.z), Math.max(maxX, maxX + offset.x), Math.max(maxY, maxY + offset.y),
 				Math.max(maxZ, maxZ + offset.z));

@@ -3,11 +3,9 @@ package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext {
@@ -28,12 +26,6 @@ public class BlockPlaceContext {
 
 	public Direction getClickedFace() {
 		return hit.getDirection();
-	}
-
-	/** The hit block if it is air (replaced), else the block next to the clicked face. */
-	public BlockPos getClickedPos() {
-		BlockPos pos = hit.getBlockPos();
-		return level.getBlockState(pos).getBlock() == Blocks.AIR ? pos : pos.relative(hit.getDirection());
 	}
 
 	/** The way the player faces, from its yaw; NORTH without a player. */
