@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six faces of a block, with axis, opposite, steps and yaw lookup.
+// Stand-in for Minecraft's Direction: the six faces of a block, with axis, opposite and yaw lookup.
 package net.minecraft.core;
 
 import java.util.Iterator;
@@ -6,21 +6,17 @@ import java.util.List;
 import java.util.function.Predicate;
 
 public enum Direction {
-	DOWN(1, -1, Axis.Y, 0, -1, 0), UP(0, -1, Axis.Y, 0, 1, 0), NORTH(3, 2, Axis.Z, 0, 0, -1), SOUTH(2, 0, Axis.Z, 0, 0, 1), WEST(5, 1, Axis.X, -1, 0, 0), EAST(4, 3, Axis.X, 1, 0, 0);
+	DOWN(1, -1, Axis.Y), UP(0, -1, Axis.Y), NORTH(3, 2, Axis.Z), SOUTH(2, 0, Axis.Z), WEST(5, 1, Axis.X), EAST(4, 3, Axis.X);
 
 	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
 	private final int opposite;
 	private final int data2d;
 	private final Axis axis;
-	private final int stepX, stepY, stepZ;
 
-	Direction(int opposite, int data2d, Axis axis, int stepX, int stepY, int stepZ) {
+	Direction(int opposite, int data2d, Axis axis) {
 		this.opposite = opposite;
 		this.data2d = data2d;
 		this.axis = axis;
-		this.stepX = stepX;
-		this.stepY = stepY;
-		this.stepZ = stepZ;
 	}
 
 	public Direction getOpposite() {
@@ -29,18 +25,6 @@ public enum Direction {
 
 	public Axis getAxis() {
 		return axis;
-	}
-
-	public int getStepX() {
-		return stepX;
-	}
-
-	public int getStepY() {
-		return stepY;
-	}
-
-	public int getStepZ() {
-		return stepZ;
 	}
 
 	/** SOUTH 0, WEST 1, NORTH 2, EAST 3 (a quarter turn clockwise each); -1 for UP and DOWN. */

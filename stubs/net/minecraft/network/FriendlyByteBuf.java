@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a netty buffer with block position, string and NBT helpers.
+// Stand-in for Minecraft's FriendlyByteBuf: a netty buffer with block position and NBT helpers.
 package net.minecraft.network;
 
 import java.io.IOException;
@@ -40,9 +40,5 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 }

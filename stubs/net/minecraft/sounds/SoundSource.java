@@ -2,9 +2,5 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, AMBIENT;
-
-	public String getName() {
-		return name().toLowerCase();
-	}
+	MASTER, AMBIENT
 }

@@ -9,12 +9,4 @@ public class Mth {
 	public static double nextDouble(RandomSource random, double min, double max) {
 		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}
-
-	public static float sin(double value) {
-		return (float) Math.sin(value);
-	}
-
-	public static float cos(double value) {
-		return (float) Math.cos(value);
-	}
 }

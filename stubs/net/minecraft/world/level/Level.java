@@ -16,7 +16,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -135,14 +134,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(entity) && !entity.isRemoved() && entity.getBoundingBox().intersects(box))
 				found.add(type.cast(entity));
 		return found;
-	}
-
-	public List<Player> players() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof Player player)
-				players.add(player);
-		return players;
 	}
 
 	/**

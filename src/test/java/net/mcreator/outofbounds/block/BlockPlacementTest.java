@@ -52,7 +52,6 @@ class BlockPlacementTest {
 			assertEquals(id, BuiltInRegistries.ITEM.getKey(item));
 		}
 		CreativeModeTab tab = OutOfBoundsModTabs.OUT_OF_BOUNDS_BLOCKS.get();
-		// The tab API is the items helper's: build the contents, then count them.
 		tab.buildContents();
 		assertEquals(94, tab.getDisplayItems().size());
 	}
