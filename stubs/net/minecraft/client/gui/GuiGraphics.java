@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: instead of drawing, it records every string and texture drawn.
+// Stand-in for Minecraft's GuiGraphics: instead of drawing, it records every string drawn; textures are not drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -8,11 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
-	public final List<ResourceLocation> blitted = new ArrayList<>();
-
-	public int drawString(Font font, String text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
-	}
 
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		drawn.add(text);
@@ -20,6 +15,5 @@ public class GuiGraphics {
 	}
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blitted.add(texture);
 	}
 }
