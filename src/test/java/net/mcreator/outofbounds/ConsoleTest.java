@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.outofbounds.block.ConsoleBlock;
+import net.mcreator.outofbounds.client.gui.ElevatorControlPanelL4GUIScreen;
 import net.mcreator.outofbounds.init.OutOfBoundsModBlocks;
 import net.mcreator.outofbounds.network.OutOfBoundsModVariables;
 import net.mcreator.outofbounds.world.inventory.*;
@@ -99,7 +100,7 @@ class ConsoleTest {
 		click();
 		ElevatorControlPanelL4GUIMenu menu = assertInstanceOf(ElevatorControlPanelL4GUIMenu.class, player.containerMenu);
 		assertEquals(POS, new BlockPos(menu.x, menu.y, menu.z));
-		assertEquals(List.of("ElevatorControlPanelL4GUI"), screenText());
+		assertInstanceOf(ElevatorControlPanelL4GUIScreen.class, Minecraft.getInstance().screen);
 		place("out_of_bounds:level_0", OutOfBoundsModBlocks.ELEVATOR_CONTROL_PANEL.get());
 		Object before = player.containerMenu;
 		click();

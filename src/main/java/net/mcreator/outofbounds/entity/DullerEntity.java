@@ -54,7 +54,7 @@ public class DullerEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.getTarget() == null)
+		if (!this.level().isClientSide() && this.getTarget() == null)
 			this.entityData.set(DATA_attack, false);
 	}
 

@@ -55,7 +55,7 @@ public class SmilerEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.getTarget() == null)
+		if (!this.level().isClientSide() && this.getTarget() == null)
 			this.entityData.set(DATA_attack, false);
 		// Light hurts the smiler: the procedure runs every tick, wherever it stands.
 		SmilerOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);

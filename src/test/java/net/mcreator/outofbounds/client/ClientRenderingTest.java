@@ -54,6 +54,7 @@ class ClientRenderingTest {
 		renderer.render(renderer.createRenderState(duller, 0));
 		assertSame(DullerAnimation.run, renderer.getModel().playing());
 		duller.getEntityData().set(DullerEntity.DATA_attack, true);
+		duller.tick();
 		renderer.render(renderer.createRenderState(duller, 0));
 		assertSame(DullerAnimation.attack, renderer.getModel().playing());
 	}

@@ -34,6 +34,5 @@ public class ElevatorControlPanelL4GUIScreen extends AbstractContainerScreen<Ele
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, this.title.getString(), 6, 7, -12829636, false);
 	}
 }

@@ -16,7 +16,8 @@ import net.minecraft.resources.ResourceLocation;
  * The real geometry is art the project lacks: a placeholder body of one box stands in for it.
  */
 public class Modelduller extends EntityModel<LivingEntityRenderState> {
-	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer
+	// and passed into this model's constructor.
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("out_of_bounds", "modelduller"), "main");
 	public final ModelPart body;
 

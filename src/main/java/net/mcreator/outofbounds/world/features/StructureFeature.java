@@ -23,7 +23,6 @@ public class StructureFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.level();
 		StructureTemplate template = world.getLevel().getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("out_of_bounds", id));
-		template.placeInWorld(world, context.origin(), context.origin(), new StructurePlaceSettings(), context.random(), 4);
-		return true;
+		return template.placeInWorld(world, context.origin(), context.origin(), new StructurePlaceSettings(), context.random(), 4);
 	}
 }
