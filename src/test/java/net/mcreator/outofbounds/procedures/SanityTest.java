@@ -4,10 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.mcreator.outofbounds.init.OutOfBoundsModBlocks;
 import net.mcreator.outofbounds.network.OutOfBoundsModVariables;
 import net.mcreator.outofbounds.network.OutOfBoundsModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -100,5 +104,29 @@ class SanityTest {
 		assertEquals(65, player.getY());
 		assertEquals(player.getX(), Minecraft.getInstance().player.getX());
 		assertTrue(player.knownRecipes.contains(ResourceLocation.parse("out_of_bounds:anomaly_detector_recipe")));
+	}
+
+	private static Set<String> hud() {
+		GuiGraphics frame = Minecraft.getInstance().renderGui();
+		Set<String> shown = new HashSet<>(frame.drawn);
+		frame.blitted.forEach(texture -> shown.add(texture.getPath()));
+		return shown;
+	}
+
+	@Test
+	void hudShowsTheSanityBarAndTheLowSanityEffect() {
+		ServerPlayer player = player("out_of_bounds:level_0_biome");
+		vars(player).sanity = 60;
+		vars(player).syncPlayerVariables(player);
+		assertEquals(Set.of("60.0", "textures/screens/sanity_bar_1.png"), hud());
+		vars(player).sanity = 10;
+		vars(player).syncPlayerVariables(player);
+		Set<String> low = Set.of("10.0", "textures/screens/sanity_bar_3.png");
+		assertEquals(Set.of("10.0", "textures/screens/sanity_bar_3.png", "textures/screens/sanity_effect_1.png"), hud());
+		Minecraft.getInstance().options.hideGui = true;
+		assertEquals(low, hud());
+		Minecraft.getInstance().options.hideGui = false;
+		player.setGameMode(GameType.CREATIVE);
+		assertEquals(low, hud());
 	}
 }
