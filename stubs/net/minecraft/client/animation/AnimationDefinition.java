@@ -1,37 +1,22 @@
-// Stand-in for Minecraft's AnimationDefinition: keyframe channels by part name, over a length in seconds.
+// Stand-in for Minecraft's AnimationDefinition: an animation a model can be told to play; its keyframes are not kept, since nothing is posed.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+public class AnimationDefinition {
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-		private final Map<String, List<AnimationChannel>> animations = new HashMap<>();
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
 		public static Builder withLength(float lengthInSeconds) {
-			return new Builder(lengthInSeconds);
+			return new Builder();
 		}
 
 		public Builder looping() {
-			looping = true;
 			return this;
 		}
 
 		public Builder addAnimation(String bone, AnimationChannel channel) {
-			animations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
 			return this;
 		}
 
 		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animations);
+			return new AnimationDefinition();
 		}
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.client.animation;
 
 import net.minecraft.world.phys.Vec3;
 
-public record Keyframe(float timestamp, Vec3 target, AnimationChannel.Interpolation interpolation) {
+public record Keyframe(float timestamp, Vec3 target, AnimationChannel.Interpolations interpolation) {
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's PartPose: a part's offset and rotation (radians).
+// Stand-in for Minecraft's PartPose: a part's offset and rotation, which are not kept, since nothing is posed.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose ZERO = offset(0, 0, 0);
-
+public class PartPose {
 	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose();
 	}
 }
