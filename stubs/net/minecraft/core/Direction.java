@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Direction: the six faces of a block, with axis, opposite and yaw lookup.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -45,7 +44,7 @@ public enum Direction {
 		X, Y, Z
 	}
 
-	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
+	public enum Plane implements Predicate<Direction> {
 		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
@@ -57,11 +56,6 @@ public enum Direction {
 		@Override
 		public boolean test(Direction direction) {
 			return faces.contains(direction);
-		}
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return faces.iterator();
 		}
 	}
 }

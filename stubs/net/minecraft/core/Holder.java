@@ -13,10 +13,6 @@ public interface Holder<T> {
 		return getKey() != null && getKey().location().equals(id);
 	}
 
-	default boolean is(ResourceKey<T> key) {
-		return getKey() == key;
-	}
-
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		@Override
 		public ResourceKey<T> getKey() {

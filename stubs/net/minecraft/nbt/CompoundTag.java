@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named values (byte, int, double, string, compound), with a binary form for buffers.
+// Stand-in for Minecraft's CompoundTag: named values (byte, double, string, compound), with a binary form for buffers.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -54,12 +54,10 @@ public class CompoundTag implements Tag {
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : values.entrySet()) {
 			Object value = entry.getValue();
-			out.writeByte(value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : value instanceof String ? 8 : 10);
+			out.writeByte(value instanceof Byte ? 1 : value instanceof Double ? 6 : value instanceof String ? 8 : 10);
 			out.writeUTF(entry.getKey());
 			if (value instanceof Byte b)
 				out.writeByte(b);
-			else if (value instanceof Integer i)
-				out.writeInt(i);
 			else if (value instanceof Double d)
 				out.writeDouble(d);
 			else if (value instanceof String s)
@@ -76,7 +74,6 @@ public class CompoundTag implements Tag {
 			String key = in.readUTF();
 			tag.values.put(key, switch (type) {
 				case 1 -> in.readByte();
-				case 3 -> in.readInt();
 				case 6 -> in.readDouble();
 				case 8 -> in.readUTF();
 				case 10 -> read(in);

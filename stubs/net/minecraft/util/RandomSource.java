@@ -8,8 +8,6 @@ public interface RandomSource {
 
 	double nextDouble();
 
-	float nextFloat();
-
 	static RandomSource create() {
 		Random random = new Random();
 		return new RandomSource() {
@@ -21,11 +19,6 @@ public interface RandomSource {
 			@Override
 			public double nextDouble() {
 				return random.nextDouble();
-			}
-
-			@Override
-			public float nextFloat() {
-				return random.nextFloat();
 			}
 		};
 	}

@@ -33,7 +33,6 @@ public class ModLoader {
 	private static ModLoader loaded;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final IEventBus gameBus = BusBuilder.builder().build();
-	public final List<Object> mods = new ArrayList<>();
 
 	/**
 	 * Loads the mod whose classes lie in the given package; a second call returns the same loader.
@@ -52,7 +51,7 @@ public class ModLoader {
 		try {
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class))
-					mods.add(type.getConstructor(IEventBus.class).newInstance(modBus));
+					type.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct the mod", e);
 		}

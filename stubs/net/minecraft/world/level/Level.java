@@ -62,11 +62,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (old.getBlock() != state.getBlock()) {
 			blockEntities.remove(pos);
-			if (state.getBlock() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				blockEntity.setLevel(this);
-				blockEntities.put(pos, blockEntity);
-			}
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
 		return true;
 	}
@@ -78,8 +75,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Tells clients that the block changed; blocks and their data are shared here, so nothing is
-	 * left to send.
+	 * Tells clients that the block changed. No blocks or block data are ever sent to a client here
+	 * (the client's ClientLevel holds none), so there is nothing to update.
 	 */
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}

@@ -1,16 +1,5 @@
-// Stand-in for Minecraft's HitResult: where a ray or projectile hit.
+// Stand-in for Minecraft's HitResult: what a ray or projectile hit, a block or an entity (see the subclasses).
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 location;
-
-	protected HitResult(Vec3 location) {
-		this.location = location;
-	}
-
-	public abstract Type getType();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

@@ -41,16 +41,4 @@ public class Vec3 {
 	public double distanceTo(Vec3 other) {
 		return subtract(other).length();
 	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
 }

@@ -9,19 +9,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext {
-	private final Level level;
 	@Nullable
 	private final Player player;
 	private final BlockHitResult hit;
 
 	public BlockPlaceContext(Level level, @Nullable Player player, BlockHitResult hit) {
-		this.level = level;
 		this.player = player;
 		this.hit = hit;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 
 	public Direction getClickedFace() {

@@ -16,10 +16,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
-
 	/** The smallest box holding every box of the shape. */
 	public AABB bounds() {
 		if (boxes.isEmpty())

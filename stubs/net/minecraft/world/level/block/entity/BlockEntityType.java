@@ -1,23 +1,12 @@
-// Stand-in for Minecraft's BlockEntityType: a registered kind of block entity, its factory and the blocks it serves.
+// Stand-in for Minecraft's BlockEntityType: a registered kind of block entity; its blocks make their own (EntityBlock).
 package net.minecraft.world.level.block.entity;
-
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		this.factory = factory;
-		this.validBlocks = Set.of(validBlocks);
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return this.factory.create(pos, state);
 	}
 
 	@FunctionalInterface

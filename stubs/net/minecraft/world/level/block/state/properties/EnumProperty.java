@@ -9,10 +9,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		super(name, clazz, Arrays.stream(clazz.getEnumConstants()).filter(filter).toList());
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, value -> true);
-	}
-
 	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz, Predicate<T> filter) {
 		return new EnumProperty<>(name, clazz, filter);
 	}
