@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's network Connection: remembers why it was disconnected.
+// Stand-in for Minecraft's network Connection: payloads are handed over in process, not through it, so disconnecting does nothing.
 package net.minecraft.network;
 
 import net.minecraft.network.chat.Component;
 
 public class Connection {
-	public Component disconnectReason;
-
 	public void disconnect(Component reason) {
-		disconnectReason = reason;
 	}
 }

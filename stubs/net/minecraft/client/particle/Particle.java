@@ -2,11 +2,9 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel level;
-	protected final RandomSource random = RandomSource.create();
 	protected double x, y, z, xd, yd, zd;
 	protected int lifetime;
 

@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -10,14 +9,12 @@ import javax.annotation.Nullable;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
 
 public class ParticleEngine {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 
-	/** The sprite set holds the one sprite a particle json names by default: the type's own id. */
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		PROVIDERS.put(type, registration.create(new SpriteSet(List.of(BuiltInRegistries.PARTICLE_TYPE.getKey(type)))));
+		PROVIDERS.put(type, registration.create(new SpriteSet()));
 	}
 
 	@Nullable

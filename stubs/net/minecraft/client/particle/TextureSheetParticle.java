@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's TextureSheetParticle: a particle showing one sprite of its sprite set.
+// Stand-in for Minecraft's TextureSheetParticle: a particle showing one sprite of its sprite set (nothing is drawn, so none is picked).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.resources.ResourceLocation;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected ResourceLocation sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public void pickSprite(SpriteSet sprites) {
-		sprite = sprites.get(random);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: health from its attributes, damage, and effects that tick down.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;

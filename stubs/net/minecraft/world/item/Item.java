@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item's properties (rarity, stack size, durability, food) and its use; only food is read here.
+// Stand-in for Minecraft's Item: an item's food and its use (rarity, stack size and durability are taken, not kept: nothing reads them).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -50,28 +50,18 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private Rarity rarity = Rarity.COMMON;
-		private int maxStackSize = 64;
-		private int maxDamage;
 		@Nullable
 		private FoodProperties food;
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/**
-		 * A damageable item stacks to one.
-		 */
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

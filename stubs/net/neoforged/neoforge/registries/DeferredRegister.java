@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's DeferredRegister: keeps entries until the registry event for its registry fires on the mod bus.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;

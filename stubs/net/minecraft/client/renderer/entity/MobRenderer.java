@@ -12,7 +12,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {

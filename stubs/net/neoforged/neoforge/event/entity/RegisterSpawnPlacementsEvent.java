@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterSpawnPlacementsEvent: mod-bus event setting entity types' spawn placements (kept in SpawnPlacements).
+// Stand-in for NeoForge's RegisterSpawnPlacementsEvent: mod-bus event setting entity types' spawn rules (kept in SpawnPlacements; placement and heightmap are not).
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -11,7 +11,7 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
 	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-		SpawnPlacements.register(entityType, placementType, heightmap, predicate);
+		SpawnPlacements.register(entityType, predicate);
 	}
 
 	/**

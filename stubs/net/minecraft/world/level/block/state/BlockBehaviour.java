@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's properties and the behaviour blocks override.
+// Stand-in for Minecraft's BlockBehaviour: a block's properties (only resistance, occlusion and light are kept) and the behaviour blocks override.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -60,26 +60,19 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
 		float explosionResistance;
-		SoundType soundType = SoundType.STONE;
-		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		MapColor mapColor = MapColor.NONE;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}
@@ -89,7 +82,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -99,7 +91,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -109,7 +100,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 	}
