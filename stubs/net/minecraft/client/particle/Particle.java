@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's Particle: a position, a speed and a lifetime in a client level (nothing is drawn).
+// Stand-in for Minecraft's Particle: the speed and lifetime a particle is given (nothing is moved or drawn).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
-	protected double x, y, z, xd, yd, zd;
+	protected double xd, yd, zd;
 	protected int lifetime;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }

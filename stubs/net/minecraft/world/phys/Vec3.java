@@ -17,10 +17,6 @@ public class Vec3 {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
-	public Vec3 add(Vec3 other) {
-		return add(other.x, other.y, other.z);
-	}
-
 	public Vec3 subtract(Vec3 other) {
 		return add(-other.x, -other.y, -other.z);
 	}
