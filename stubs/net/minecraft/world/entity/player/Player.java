@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a named living entity with a game mode, an inventory, an open menu and received messages.
+// Stand-in for Minecraft's Player: a named living entity with a team prefix, a game mode, an inventory, an open menu and received messages.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -26,9 +26,17 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 	}
 
+	/** The prefix of the player's scoreboard team, which its display name carries. */
+	public String teamPrefix = "";
+
 	@Override
 	public Component getName() {
 		return Component.literal(name);
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal(teamPrefix + name);
 	}
 
 	public Inventory getInventory() {

@@ -43,31 +43,31 @@ public class LowSanitySoundsProcedure {
 		// Thresholds stack: at sanity 25 or below this roll and the next one both run each tick.
 		if (entity.getData(OutOfBoundsModVariables.PLAYER_VARIABLES).sanity <= 50 && Math.random() < 0.0002) {
 			// The command runs only on the server. It uses permission level 4 with its output
-			// suppressed and targets the player by display name. The ~ offsets are relative to the
+			// suppressed and targets the player by name. The ~ offsets are relative to the
 			// player: ±256 horizontally and ±8 vertically. The trailing numbers are volume, pitch
 			// 0.5–1 and minimum volume.
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						"playsound minecraft:ambient.cave ambient " + entity.getDisplayName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~" + Mth.nextDouble(RandomSource.create(), (-8), 8) + " ~"
+						"playsound minecraft:ambient.cave ambient " + entity.getName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~" + Mth.nextDouble(RandomSource.create(), (-8), 8) + " ~"
 								+ Mth.nextDouble(RandomSource.create(), -256, 256) + " 2 " + Mth.nextDouble(RandomSource.create(), 0.5, 1) + " " + Mth.nextDouble(RandomSource.create(), 0, 0.9));
 		}
 		if (entity.getData(OutOfBoundsModVariables.PLAYER_VARIABLES).sanity <= 25 && Math.random() < 0.002) {
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						"playsound minecraft:ambient.cave ambient " + entity.getDisplayName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~" + Mth.nextDouble(RandomSource.create(), (-8), 8) + " ~"
+						"playsound minecraft:ambient.cave ambient " + entity.getName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~" + Mth.nextDouble(RandomSource.create(), (-8), 8) + " ~"
 								+ Mth.nextDouble(RandomSource.create(), -256, 256) + " 2 " + Mth.nextDouble(RandomSource.create(), 0.5, 1) + " " + Mth.nextDouble(RandomSource.create(), 0, 0.9));
 		}
 		// At sanity 1 or below this sound plays on every tick, with no chance roll.
 		if (entity.getData(OutOfBoundsModVariables.PLAYER_VARIABLES).sanity <= 1) {
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						"playsound out_of_bounds:low_sanity master " + entity.getDisplayName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~" + Mth.nextDouble(RandomSource.create(), (-8), 8) + " ~"
+						"playsound out_of_bounds:low_sanity master " + entity.getName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~" + Mth.nextDouble(RandomSource.create(), (-8), 8) + " ~"
 								+ Mth.nextDouble(RandomSource.create(), -256, 256) + " 1 " + Mth.nextDouble(RandomSource.create(), 0.5, 1) + " " + Mth.nextDouble(RandomSource.create(), 0, 0.5));
 			// A further 15% chance per tick adds a cave sound on top of the low-sanity one.
 			if (Math.random() < 0.15) {
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-							"playsound minecraft:ambient.cave ambient " + entity.getDisplayName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~" + Mth.nextDouble(RandomSource.create(), (-8), 8) + " ~"
+							"playsound minecraft:ambient.cave ambient " + entity.getName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~" + Mth.nextDouble(RandomSource.create(), (-8), 8) + " ~"
 									+ Mth.nextDouble(RandomSource.create(), -256, 256) + " 2 " + Mth.nextDouble(RandomSource.create(), 0.5, 1) + " " + Mth.nextDouble(RandomSource.create(), 0, 0.9));
 			}
 		}

@@ -58,7 +58,7 @@ public class SoundAdditionsProcedure {
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 								.withSuppressedOutput(),
-						"playsound out_of_bounds:additions_level0 ambient " + entity.getDisplayName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~"
+						"playsound out_of_bounds:additions_level0 ambient " + entity.getName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~"
 								+ Mth.nextDouble(RandomSource.create(), -8, 8) + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " 2 "
 								+ Mth.nextDouble(RandomSource.create(), 0.9, 1.1) + " " + Mth.nextDouble(RandomSource.create(), 0, 0.9));
 			{
@@ -75,7 +75,7 @@ public class SoundAdditionsProcedure {
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 								.withSuppressedOutput(),
-						"playsound out_of_bounds:additions_level1 ambient " + entity.getDisplayName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~"
+						"playsound out_of_bounds:additions_level1 ambient " + entity.getName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~"
 								+ Mth.nextDouble(RandomSource.create(), -8, 8) + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " 0.5 "
 								+ Mth.nextDouble(RandomSource.create(), 0.9, 1.1) + " " + Mth.nextDouble(RandomSource.create(), 0, 0.9));
 			{
@@ -91,7 +91,7 @@ public class SoundAdditionsProcedure {
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 								.withSuppressedOutput(),
-						"playsound out_of_bounds:additions_level2 ambient " + entity.getDisplayName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~"
+						"playsound out_of_bounds:additions_level2 ambient " + entity.getName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~"
 								+ Mth.nextDouble(RandomSource.create(), -8, 8) + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " 0.5 "
 								+ Mth.nextDouble(RandomSource.create(), 0.9, 1.1) + " " + Mth.nextDouble(RandomSource.create(), 0, 0.9));
 			{
@@ -107,7 +107,7 @@ public class SoundAdditionsProcedure {
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 								.withSuppressedOutput(),
-						"playsound out_of_bounds:additions_level3 ambient " + entity.getDisplayName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~"
+						"playsound out_of_bounds:additions_level3 ambient " + entity.getName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~"
 								+ Mth.nextDouble(RandomSource.create(), -8, 8) + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " 0.5 "
 								+ Mth.nextDouble(RandomSource.create(), 0.6, 1.1) + " " + Mth.nextDouble(RandomSource.create(), 0, 0.9));
 			{
@@ -123,7 +123,7 @@ public class SoundAdditionsProcedure {
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null)
 								.withSuppressedOutput(),
-						"playsound out_of_bounds:additions_level4 ambient " + entity.getDisplayName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~"
+						"playsound out_of_bounds:additions_level4 ambient " + entity.getName().getString() + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " ~"
 								+ Mth.nextDouble(RandomSource.create(), -8, 8) + " ~" + Mth.nextDouble(RandomSource.create(), -256, 256) + " 0.5 "
 								+ Mth.nextDouble(RandomSource.create(), 0.9, 1.1) + " " + Mth.nextDouble(RandomSource.create(), 0, 0.9));
 			{

@@ -68,6 +68,7 @@ class SanityTest {
 	void lowSanityPlaysItsSoundAndSendsChatLines() {
 		ServerPlayer player = player("out_of_bounds:level_0_biome");
 		vars(player).sanity = 1;
+		player.teamPrefix = "[Team] ";
 		for (int i = 0; i < 40; i++)
 			player.tick();
 		assertTrue(player.heardSounds.stream().anyMatch(s -> s.sound().toString().equals("out_of_bounds:low_sanity")));
@@ -78,6 +79,18 @@ class SanityTest {
 		Minecraft.getInstance().options.hideGui = true;
 		assertFalse(SanityEffect1DisplayOverlayIngameProcedure.execute(Minecraft.getInstance().player));
 		Minecraft.getInstance().options.hideGui = false;
+	}
+
+	@Test
+	void levelAmbienceReachesAPlayerWithATeamPrefix() {
+		ModLoader.load("net.mcreator.outofbounds");
+		ServerLevel level = server.createLevel(ResourceLocation.parse("out_of_bounds:level_0"), ResourceLocation.parse("out_of_bounds:level_0_biome"));
+		ServerPlayer player = server.getPlayerList().placeNewPlayer(level, "Tester");
+		player.teamPrefix = "[Team] ";
+		vars(player).addition_time = 320;
+		player.tick();
+		assertTrue(player.heardSounds.stream().anyMatch(s -> s.sound().toString().equals("out_of_bounds:additions_level0")));
+		assertEquals(0, vars(player).addition_time);
 	}
 
 	@Test
