@@ -28,13 +28,13 @@ public class OutOfBoundsModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> AMBIENT_LEVEL4 = REGISTRY.register("ambient_level4", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("out_of_bounds", "ambient_level4")));
 	/**
 	 * "ambient_level-0" and "ambient_level0" (AMBIENT_LEVEL0) are separate events with separate
-	 * sounds.json keys. The field names differ only by an underscore.
+	 * sounds.json keys.
 	 */
-	public static final DeferredHolder<SoundEvent, SoundEvent> AMBIENT_LEVEL_0 = REGISTRY.register("ambient_level-0", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("out_of_bounds", "ambient_level-0")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> AMBIENT_LEVEL_MINUS_0 = REGISTRY.register("ambient_level-0", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("out_of_bounds", "ambient_level-0")));
 	/**
 	 * Likewise, "ambient_level-1" here and "ambient_level1" (AMBIENT_LEVEL1) are distinct events.
 	 */
-	public static final DeferredHolder<SoundEvent, SoundEvent> AMBIENT_LEVEL_1 = REGISTRY.register("ambient_level-1", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("out_of_bounds", "ambient_level-1")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> AMBIENT_LEVEL_MINUS_1 = REGISTRY.register("ambient_level-1", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("out_of_bounds", "ambient_level-1")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> ANOMALY_DETECTED = REGISTRY.register("anomaly_detected", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("out_of_bounds", "anomaly_detected")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> THE_HUB_AMBIENT = REGISTRY.register("the_hub_ambient", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("out_of_bounds", "the_hub_ambient")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> ADDITIONS_LEVEL0 = REGISTRY.register("additions_level0", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("out_of_bounds", "additions_level0")));

@@ -46,7 +46,7 @@ class SanityTest {
 		player.tick();
 		assertEquals(99.98, vars(player).sanity, 1e-9);
 		assertEquals(vars(player).sanity, vars(Minecraft.getInstance().player).sanity);
-		assertEquals("99.98", DdddProcedure.execute(Minecraft.getInstance().player));
+		assertEquals("99.98", SanityDisplayProcedure.execute(Minecraft.getInstance().player));
 		player.setGameMode(GameType.CREATIVE);
 		player.tick();
 		assertEquals(99.98, vars(player).sanity, 1e-9);

@@ -1,7 +1,7 @@
 package net.mcreator.outofbounds.client.screens;
 
-import net.mcreator.outofbounds.procedures.DdddProcedure;
 import net.mcreator.outofbounds.procedures.SanityBarUpdateProcedure;
+import net.mcreator.outofbounds.procedures.SanityDisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -21,6 +21,6 @@ public class SanityBarOverlay {
 		int h = event.getGuiGraphics().guiHeight();
 		Player entity = Minecraft.getInstance().player;
 		event.getGuiGraphics().blit(ResourceLocation.parse("out_of_bounds:textures/screens/sanity_bar_" + (int) SanityBarUpdateProcedure.execute(entity) + ".png"), 4, h - 20, 0, 0, 64, 16, 64, 16);
-		event.getGuiGraphics().drawString(Minecraft.getInstance().font, DdddProcedure.execute(entity), 72, h - 16, -1, false);
+		event.getGuiGraphics().drawString(Minecraft.getInstance().font, SanityDisplayProcedure.execute(entity), 72, h - 16, -1, false);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.outofbounds.procedures;
 import net.mcreator.outofbounds.network.OutOfBoundsModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class DdddProcedure {
+public class SanityDisplayProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
