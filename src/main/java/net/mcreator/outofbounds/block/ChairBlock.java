@@ -48,7 +48,7 @@ public class ChairBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.getValue(FACING);
+		Direction direction = state.getValue(FACING);
 		// Boxes are in sixteenths: four 1x1 legs 6 high, a seat at y 6–7, and a backrest (two
 		// posts up to y 16, slats at 11, 13 and 15) along the edge FACING names, e.g. NORTH puts
 		// it at z 4–5.
@@ -79,11 +79,11 @@ public class ChairBlock extends Block {
 	}
 
 	public BlockState rotate(BlockState state, Rotation rot) {
-		return state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		// Mirroring is turned into the matching rotation, so FACING stays horizontal.
-		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 }

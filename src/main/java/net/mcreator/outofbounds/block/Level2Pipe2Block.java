@@ -48,7 +48,7 @@ public class Level2Pipe2Block extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.getValue(FACING);
+		Direction direction = state.getValue(FACING);
 		// Units are sixteenths: a 12x12 body running the full block length, plus a thin 2-wide
 		// plate that reaches the block edge opposite FACING, e.g. EAST spans x 0–15 and touches
 		// the west side.
@@ -83,10 +83,10 @@ public class Level2Pipe2Block extends Block {
 	}
 
 	public BlockState rotate(BlockState state, Rotation rot) {
-		return state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
-		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 }

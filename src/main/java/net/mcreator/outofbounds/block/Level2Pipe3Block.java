@@ -53,19 +53,19 @@ public class Level2Pipe3Block extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Pixel units 0–16: core x/z 2–14, y 1–13. EAST puts stubs on the south and west edges.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case EAST -> {
-				return Shapes.or(box(2, 1, 14, 14, 13, 16), new VoxelShape[]{box(2, 1, 2, 14, 13, 14), box(0, 1, 2, 2, 13, 14)});
+				return Shapes.or(box(2, 1, 14, 14, 13, 16), box(2, 1, 2, 14, 13, 14), box(0, 1, 2, 2, 13, 14));
 			}
 			case WEST -> {
-				return Shapes.or(box(2, 1, 0, 14, 13, 2), new VoxelShape[]{box(2, 1, 2, 14, 13, 14), box(14, 1, 2, 16, 13, 14)});
+				return Shapes.or(box(2, 1, 0, 14, 13, 2), box(2, 1, 2, 14, 13, 14), box(14, 1, 2, 16, 13, 14));
 			}
 			case NORTH -> {
-				return Shapes.or(box(14, 1, 2, 16, 13, 14), new VoxelShape[]{box(2, 1, 2, 14, 13, 14), box(2, 1, 14, 14, 13, 16)});
+				return Shapes.or(box(14, 1, 2, 16, 13, 14), box(2, 1, 2, 14, 13, 14), box(2, 1, 14, 14, 13, 16));
 			}
 			// Only SOUTH reaches here, because FACING holds horizontal values only.
 			default -> {
-				return Shapes.or(box(0, 1, 2, 2, 13, 14), new VoxelShape[]{box(2, 1, 2, 14, 13, 14), box(2, 1, 0, 14, 13, 2)});
+				return Shapes.or(box(0, 1, 2, 2, 13, 14), box(2, 1, 2, 14, 13, 14), box(2, 1, 0, 14, 13, 2));
 			}
 		}
 	}
@@ -84,12 +84,12 @@ public class Level2Pipe3Block extends Block {
 
 	@Override
 	public BlockState rotate(BlockState state, Rotation rot) {
-		return state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		// The mirror becomes the rotation for the current facing, then applies through rotate.
-		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 }

@@ -81,12 +81,12 @@ public class SanityEffectsProcedure {
 				}
 				if (Math.random() < 0.001) {
 					// Damage of 1 is half a heart.
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 				}
 			}
 			if (entity.getData(OutOfBoundsModVariables.PLAYER_VARIABLES).sanity <= 1) {
 				if (Math.random() < 0.1) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 				}
 				// At sanity 1 or below, blindness and darkness are reapplied on every tick.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
