@@ -20,88 +20,61 @@ public class RandomLevelSpawnProcedure {
 			return;
 		// Grid step 4, offset 2: n in [-16000, 16000] gives -63998..64002, e.g. n = 1 gives 6.
 		if (level.equals("0")) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2);
-				// Server players are also moved through their connection so their own client takes
-				// the new position.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2);
+			// Server players are also moved through their connection so their own client takes
+			// the new position.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2, entity.getYRot(), entity.getXRot());
 			// Unlocks the crowbar recipe for server players only.
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("out_of_bounds:crowbar_recipe"))));
 		} else if (level.equals("-0")) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -16000, 16000) * 4 + 2, entity.getYRot(), entity.getXRot());
 			// This key unlocks two recipes, each granted separately.
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("out_of_bounds:error"))));
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("out_of_bounds:rift_sword_recipe"))));
 		} else if (level.equals("1")) {
-			{
-				Entity _ent = entity;
-				// Step 8: X = n*8 and Z = n*8+4 for n in [-400, 400], so X spans -3200..3200. Y is
-				// 65 here, not 66.
-				_ent.teleportTo(Mth.nextInt(RandomSource.create(), -400, 400) * 8 + 0, 65, Mth.nextInt(RandomSource.create(), -400, 400) * 8 + 4);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -400, 400) * 8 + 0, 65, Mth.nextInt(RandomSource.create(), -400, 400) * 8 + 4, _ent.getYRot(), _ent.getXRot());
-			}
+			// Step 8: X = n*8 and Z = n*8+4 for n in [-400, 400], so X spans -3200..3200. Y is
+			// 65 here, not 66.
+			entity.teleportTo(Mth.nextInt(RandomSource.create(), -400, 400) * 8, 65, Mth.nextInt(RandomSource.create(), -400, 400) * 8 + 4);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -400, 400) * 8, 65, Mth.nextInt(RandomSource.create(), -400, 400) * 8 + 4, entity.getYRot(), entity.getXRot());
 			if (entity instanceof ServerPlayer _player)
 				_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("out_of_bounds:anomaly_detector_recipe"))));
 		} else if (level.equals("-1")) {
-			{
-				Entity _ent = entity;
-				// X uses step 4 and Z step 16, both offset 4. For example, n = -2 gives X -4 and Z
-				// -28.
-				_ent.teleportTo(Mth.nextInt(RandomSource.create(), -4000, 4000) * 4 + 4, 66, Mth.nextInt(RandomSource.create(), -4000, 4000) * 16 + 4);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -4000, 4000) * 4 + 4, 66, Mth.nextInt(RandomSource.create(), -4000, 4000) * 16 + 4, _ent.getYRot(), _ent.getXRot());
-			}
+			// X uses step 4 and Z step 16, both offset 4. For example, n = -2 gives X -4 and Z
+			// -28.
+			entity.teleportTo(Mth.nextInt(RandomSource.create(), -4000, 4000) * 4 + 4, 66, Mth.nextInt(RandomSource.create(), -4000, 4000) * 16 + 4);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -4000, 4000) * 4 + 4, 66, Mth.nextInt(RandomSource.create(), -4000, 4000) * 16 + 4, entity.getYRot(), entity.getXRot());
 		} else if (level.equals("2")) {
-			{
-				Entity _ent = entity;
-				// X: n in [-800, 800] at step 4. Z: n in [-200, 200] at step 16. Both are offset
-				// by 8.
-				_ent.teleportTo(Mth.nextInt(RandomSource.create(), -800, 800) * 4 + 8, 66, Mth.nextInt(RandomSource.create(), -200, 200) * 16 + 8);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -800, 800) * 4 + 8, 66, Mth.nextInt(RandomSource.create(), -200, 200) * 16 + 8, _ent.getYRot(), _ent.getXRot());
-			}
+			// X: n in [-800, 800] at step 4. Z: n in [-200, 200] at step 16. Both are offset
+			// by 8.
+			entity.teleportTo(Mth.nextInt(RandomSource.create(), -800, 800) * 4 + 8, 66, Mth.nextInt(RandomSource.create(), -200, 200) * 16 + 8);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -800, 800) * 4 + 8, 66, Mth.nextInt(RandomSource.create(), -200, 200) * 16 + 8, entity.getYRot(), entity.getXRot());
 		} else if (level.equals("3")) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(Mth.nextInt(RandomSource.create(), -800, 800) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -800, 800) * 4 + 2);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -800, 800) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -800, 800) * 4 + 2, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(Mth.nextInt(RandomSource.create(), -800, 800) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -800, 800) * 4 + 2);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -800, 800) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -800, 800) * 4 + 2, entity.getYRot(), entity.getXRot());
 		} else if (level.equals("4")) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(Mth.nextInt(RandomSource.create(), -200, 200) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -200, 200) * 4 + 2);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -200, 200) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -200, 200) * 4 + 2, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(Mth.nextInt(RandomSource.create(), -200, 200) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -200, 200) * 4 + 2);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -200, 200) * 4 + 2, 66, Mth.nextInt(RandomSource.create(), -200, 200) * 4 + 2, entity.getYRot(), entity.getXRot());
 		} else if (level.equals("5")) {
-			{
-				Entity _ent = entity;
-				// Step 16, offset 6, so both axes span -3194..3206.
-				_ent.teleportTo(Mth.nextInt(RandomSource.create(), -200, 200) * 16 + 6, 66, Mth.nextInt(RandomSource.create(), -200, 200) * 16 + 6);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -200, 200) * 16 + 6, 66, Mth.nextInt(RandomSource.create(), -200, 200) * 16 + 6, _ent.getYRot(), _ent.getXRot());
-			}
+			// Step 16, offset 6, so both axes span -3194..3206.
+			entity.teleportTo(Mth.nextInt(RandomSource.create(), -200, 200) * 16 + 6, 66, Mth.nextInt(RandomSource.create(), -200, 200) * 16 + 6);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -200, 200) * 16 + 6, 66, Mth.nextInt(RandomSource.create(), -200, 200) * 16 + 6, entity.getYRot(), entity.getXRot());
 		} else if (level.equals("hub")) {
-			{
-				Entity _ent = entity;
-				// X is always 15. Z is n*32+15 for n in [-50, 50], giving -1585..1615.
-				_ent.teleportTo(15, 66, Mth.nextInt(RandomSource.create(), -50, 50) * 32 + 15);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(15, 66, Mth.nextInt(RandomSource.create(), -50, 50) * 32 + 15, _ent.getYRot(), _ent.getXRot());
-			}
+			// X is always 15. Z is n*32+15 for n in [-50, 50], giving -1585..1615.
+			entity.teleportTo(15, 66, Mth.nextInt(RandomSource.create(), -50, 50) * 32 + 15);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(15, 66, Mth.nextInt(RandomSource.create(), -50, 50) * 32 + 15, entity.getYRot(), entity.getXRot());
 		}
 	}
 }
